@@ -430,5 +430,2755 @@ public final class R {
         public static int tabMaxWidth=0x7f0100aa;
         public static int tabMinWidth=0x7f0100a9;
         public static int tabMode=0x7f0100a6;
+        public static int tabPadding = 2130772146;
+        public static int tabPaddingBottom = 2130772145;
+        public static int tabPaddingEnd = 2130772144;
+        public static int tabPaddingStart = 2130772142;
+        public static int tabPaddingTop = 2130772143;
+        public static int tabRippleColor = 2130772149;
+        public static int tabSelectedTextColor = 2130772141;
+        public static int tabStyle = 2130772010;
+        public static int tabTextAppearance = 2130772139;
+        public static int tabTextColor = 2130772140;
+        public static int tabUnboundedRipple = 2130772150;
+        public static int textAllCaps = 2130772245;
+        public static int textAppearanceBody1 = 2130772011;
+        public static int textAppearanceBody2 = 2130772012;
+        public static int textAppearanceButton = 2130772013;
+        public static int textAppearanceCaption = 2130772014;
+        public static int textAppearanceHeadline1 = 2130772015;
+        public static int textAppearanceHeadline2 = 2130772016;
+        public static int textAppearanceHeadline3 = 2130772017;
+        public static int textAppearanceHeadline4 = 2130772018;
+        public static int textAppearanceHeadline5 = 2130772019;
+        public static int textAppearanceHeadline6 = 2130772020;
+        public static int textAppearanceLargePopupMenu = 2130772293;
+        public static int textAppearanceListItem = 2130772331;
+        public static int textAppearanceListItemSecondary = 2130772332;
+        public static int textAppearanceListItemSmall = 2130772333;
+        public static int textAppearanceOverline = 2130772021;
+        public static int textAppearancePopupMenuHeader = 2130772295;
+        public static int textAppearanceSearchResultSubtitle = 2130772321;
+        public static int textAppearanceSearchResultTitle = 2130772320;
+        public static int textAppearanceSmallPopupMenu = 2130772294;
+        public static int textAppearanceSubtitle1 = 2130772022;
+        public static int textAppearanceSubtitle2 = 2130772023;
+        public static int textColorAlertDialogListItem = 2130772352;
+        public static int textColorSearchUrl = 2130772322;
+        public static int textStartPadding = 2130772068;
+        public static int textEndPadding = 2130772069;
+        public static int textInputStyle = 2130772024;
+        public static int theme = 2130772445;
+        public static int thickness = 2130772384;
+        public static int thumbTextPadding = 2130772420;
+        public static int thumbTint = 2130772415;
+        public static int thumbTintMode = 2130772416;
+        public static int tickMark = 2130772242;
+        public static int tickMarkTint = 2130772243;
+        public static int tickMarkTintMode = 2130772244;
+        public static int tint = 2130772240;
+        public static int tintMode = 2130772241;
+        public static int title = 2130772203;
+        public static int titleEnabled = 2130772093;
+        public static int titleMargin = 2130772428;
+        public static int titleMarginBottom = 2130772432;
+        public static int titleMarginEnd = 2130772430;
+        public static int titleMarginStart = 2130772429;
+        public static int titleMarginTop = 2130772431;
+        @Deprecated
+        public static int titleMargins = 2130772433;
+        public static int titleTextAppearance = 2130772426;
+        public static int titleTextColor = 2130772441;
+        public static int titleTextStyle = 2130772207;
+        public static int toolbarId = 2130772088;
+        public static int toolbarNavigationButtonStyle = 2130772314;
+        public static int toolbarStyle = 2130772313;
+        public static int tooltipForegroundColor = 2130772371;
+        public static int tooltipFrameBackground = 2130772370;
+        public static int tooltipText = 2130772395;
+        public static int track = 2130772417;
+        public static int trackTint = 2130772418;
+        public static int trackTintMode = 2130772419;
+        public static int ttcIndex = 2130772199;
+        public static int useCompatPadding = 2130772101;
+        public static int viewInflaterClass = 2130772373;
+        public static int voiceIcon = 2130772410;
+        public static int windowActionBar = 2130772255;
+        public static int windowActionBarOverlay = 2130772257;
+        public static int windowActionModeOverlay = 2130772258;
+        public static int windowFixedHeightMajor = 2130772262;
+        public static int windowFixedHeightMinor = 2130772260;
+        public static int windowFixedWidthMajor = 2130772259;
+        public static int windowFixedWidthMinor = 2130772261;
+        public static int windowMinWidthMajor = 2130772263;
+        public static int windowMinWidthMinor = 2130772264;
+        public static int windowNoTitle = 2130772256;
     }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131623937;
+        public static int abc_allow_stacked_button_bar = 2131623938;
+        public static int abc_config_actionMenuItemAllCaps = 2131623939;
+        public static int mtrl_btn_textappearance_all_caps = 2131623936;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131361886;
+        public static int abc_background_cache_hint_selector_material_light = 2131361887;
+        public static int abc_btn_colored_borderless_text_material = 2131361888;
+        public static int abc_btn_colored_text_material = 2131361889;
+        public static int abc_color_highlight_material = 2131361890;
+        public static int abc_hint_foreground_material_dark = 2131361891;
+        public static int abc_hint_foreground_material_light = 2131361892;
+        public static int abc_input_method_navigation_guard = 2131361823;
+        public static int abc_primary_text_disable_only_material_dark = 2131361893;
+        public static int abc_primary_text_disable_only_material_light = 2131361894;
+        public static int abc_primary_text_material_dark = 2131361895;
+        public static int abc_primary_text_material_light = 2131361896;
+        public static int abc_search_url_text = 2131361897;
+        public static int abc_search_url_text_normal = 2131361824;
+        public static int abc_search_url_text_pressed = 2131361825;
+        public static int abc_search_url_text_selected = 2131361826;
+        public static int abc_secondary_text_material_dark = 2131361898;
+        public static int abc_secondary_text_material_light = 2131361899;
+        public static int abc_tint_btn_checkable = 2131361900;
+        public static int abc_tint_default = 2131361901;
+        public static int abc_tint_edittext = 2131361902;
+        public static int abc_tint_seek_thumb = 2131361903;
+        public static int abc_tint_spinner = 2131361904;
+        public static int abc_tint_switch_track = 2131361905;
+        public static int accent_material_dark = 2131361827;
+        public static int accent_material_light = 2131361828;
+        public static int background_floating_material_dark = 2131361829;
+        public static int background_floating_material_light = 2131361830;
+        public static int background_material_dark = 2131361831;
+        public static int background_material_light = 2131361832;
+        public static int bright_foreground_disabled_material_dark = 2131361833;
+        public static int bright_foreground_disabled_material_light = 2131361834;
+        public static int bright_foreground_inverse_material_dark = 2131361835;
+        public static int bright_foreground_inverse_material_light = 2131361836;
+        public static int bright_foreground_material_dark = 2131361837;
+        public static int bright_foreground_material_light = 2131361838;
+        public static int browser_actions_bg_grey = 2131361792;
+        public static int browser_actions_divider_color = 2131361793;
+        public static int browser_actions_text_color = 2131361794;
+        public static int browser_actions_title_color = 2131361795;
+        public static int button_material_dark = 2131361839;
+        public static int button_material_light = 2131361840;
+        public static int cardview_dark_background = 2131361796;
+        public static int cardview_light_background = 2131361797;
+        public static int cardview_shadow_end_color = 2131361798;
+        public static int cardview_shadow_start_color = 2131361799;
+        public static int colorAccent = 2131361883;
+        public static int colorControlHighlight = 2131361884;
+        public static int colorControlNormal = 2131361885;
+        public static int colorPrimary = 2131361881;
+        public static int colorPrimaryDark = 2131361882;
+        public static int design_bottom_navigation_shadow_color = 2131361800;
+        public static int design_default_color_primary = 2131361801;
+        public static int design_default_color_primary_dark = 2131361802;
+        public static int design_error = 2131361906;
+        public static int design_fab_shadow_end_color = 2131361803;
+        public static int design_fab_shadow_mid_color = 2131361804;
+        public static int design_fab_shadow_start_color = 2131361805;
+        public static int design_fab_stroke_end_inner_color = 2131361806;
+        public static int design_fab_stroke_end_outer_color = 2131361807;
+        public static int design_fab_stroke_top_inner_color = 2131361808;
+        public static int design_fab_stroke_top_outer_color = 2131361809;
+        public static int design_snackbar_background_color = 2131361810;
+        public static int design_tint_password_toggle = 2131361907;
+        public static int dim_foreground_disabled_material_dark = 2131361841;
+        public static int dim_foreground_disabled_material_light = 2131361842;
+        public static int dim_foreground_material_dark = 2131361843;
+        public static int dim_foreground_material_light = 2131361844;
+        public static int error_color_material_dark = 2131361845;
+        public static int error_color_material_light = 2131361846;
+        public static int foreground_material_dark = 2131361847;
+        public static int foreground_material_light = 2131361848;
+        public static int highlighted_text_material_dark = 2131361849;
+        public static int highlighted_text_material_light = 2131361850;
+        public static int material_blue_grey_800 = 2131361851;
+        public static int material_blue_grey_900 = 2131361852;
+        public static int material_blue_grey_950 = 2131361853;
+        public static int material_deep_teal_200 = 2131361854;
+        public static int material_deep_teal_500 = 2131361855;
+        public static int material_grey_100 = 2131361856;
+        public static int material_grey_300 = 2131361857;
+        public static int material_grey_50 = 2131361858;
+        public static int material_grey_600 = 2131361859;
+        public static int material_grey_800 = 2131361860;
+        public static int material_grey_850 = 2131361861;
+        public static int material_grey_900 = 2131361862;
+        public static int mtrl_bottom_nav_colored_item_tint = 2131361908;
+        public static int mtrl_bottom_nav_item_tint = 2131361909;
+        public static int mtrl_btn_bg_color_disabled = 2131361811;
+        public static int mtrl_btn_bg_color_selector = 2131361910;
+        public static int mtrl_btn_ripple_color = 2131361911;
+        public static int mtrl_btn_stroke_color_selector = 2131361912;
+        public static int mtrl_btn_text_btn_ripple_color = 2131361913;
+        public static int mtrl_btn_text_color_disabled = 2131361812;
+        public static int mtrl_btn_text_color_selector = 2131361914;
+        public static int mtrl_btn_transparent_bg_color = 2131361813;
+        public static int mtrl_chip_background_color = 2131361915;
+        public static int mtrl_chip_close_icon_tint = 2131361916;
+        public static int mtrl_chip_ripple_color = 2131361917;
+        public static int mtrl_chip_text_color = 2131361918;
+        public static int mtrl_fab_ripple_color = 2131361919;
+        public static int mtrl_scrim_color = 2131361814;
+        public static int mtrl_tabs_colored_ripple_color = 2131361920;
+        public static int mtrl_tabs_icon_color_selector = 2131361921;
+        public static int mtrl_tabs_icon_color_selector_colored = 2131361922;
+        public static int mtrl_tabs_legacy_text_color_selector = 2131361923;
+        public static int mtrl_tabs_ripple_color = 2131361924;
+        public static int mtrl_text_btn_text_color_selector = 2131361925;
+        public static int mtrl_textinput_default_box_stroke_color = 2131361815;
+        public static int mtrl_textinput_disabled_color = 2131361816;
+        public static int mtrl_textinput_filled_box_default_background_color = 2131361817;
+        public static int mtrl_textinput_hovered_box_stroke_color = 2131361818;
+        public static int notification_action_color_filter = 2131361819;
+        public static int notification_icon_bg_color = 2131361820;
+        public static int primary_dark_material_dark = 2131361863;
+        public static int primary_dark_material_light = 2131361864;
+        public static int primary_material_dark = 2131361865;
+        public static int primary_material_light = 2131361866;
+        public static int primary_text_default_material_dark = 2131361867;
+        public static int primary_text_default_material_light = 2131361868;
+        public static int primary_text_disabled_material_dark = 2131361869;
+        public static int primary_text_disabled_material_light = 2131361870;
+        public static int ripple_material_dark = 2131361871;
+        public static int ripple_material_light = 2131361821;
+        public static int secondary_text_default_material_dark = 2131361872;
+        public static int secondary_text_default_material_light = 2131361822;
+        public static int secondary_text_disabled_material_dark = 2131361873;
+        public static int secondary_text_disabled_material_light = 2131361874;
+        public static int switch_thumb_disabled_material_dark = 2131361875;
+        public static int switch_thumb_disabled_material_light = 2131361876;
+        public static int switch_thumb_material_dark = 2131361926;
+        public static int switch_thumb_material_light = 2131361927;
+        public static int switch_thumb_normal_material_dark = 2131361877;
+        public static int switch_thumb_normal_material_light = 2131361878;
+        public static int tooltip_background_dark = 2131361879;
+        public static int tooltip_background_light = 2131361880;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0b0088;
+
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0b0089;
+
+        public static int abc_action_bar_default_height_material = 0x7f0b007e;
+
+        public static int abc_action_bar_default_padding_end_material = 0x7f0b008a;
+
+        public static int abc_action_bar_default_padding_start_material = 0x7f0b008b;
+
+        public static int abc_action_bar_elevation_material = 0x7f0b008d;
+
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b008e;
+
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0b008f;
+
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0b0090;
+
+        public static int abc_action_bar_stacked_max_height = 0x7f0b0091;
+
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0b0092;
+
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b0093;
+
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b0094;
+
+        public static int abc_action_button_min_height_material = 0x7f0b0095;
+
+        public static int abc_action_button_min_width_material = 0x7f0b0096;
+
+        public static int abc_action_button_min_width_overflow_material = 0x7f0b0097;
+
+        public static int abc_alert_dialog_button_bar_height = 0x7f0b007d;
+
+        public static int abc_alert_dialog_button_dimen = 0x7f0b0098;
+
+        public static int abc_button_inset_horizontal_material = 0x7f0b0099;
+
+        public static int abc_button_inset_vertical_material = 0x7f0b009a;
+
+        public static int abc_button_padding_horizontal_material = 0x7f0b009b;
+
+        public static int abc_button_padding_vertical_material = 0x7f0b009c;
+
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0b009d;
+
+        public static int abc_config_prefDialogWidth = 0x7f0b0081;
+
+        public static int abc_control_corner_material = 0x7f0b009e;
+
+        public static int abc_control_inset_material = 0x7f0b009f;
+
+        public static int abc_control_padding_material = 0x7f0b00a0;
+
+        public static int abc_dialog_corner_radius_material = 0x7f0b00a1;
+
+        public static int abc_dialog_fixed_height_major = 0x7f0b0082;
+
+        public static int abc_dialog_fixed_height_minor = 0x7f0b0083;
+
+        public static int abc_dialog_fixed_width_major = 0x7f0b0084;
+
+        public static int abc_dialog_fixed_width_minor = 0x7f0b0085;
+
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b00a2;
+
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0b00a3;
+
+        public static int abc_dialog_min_width_major = 0x7f0b0086;
+
+        public static int abc_dialog_min_width_minor = 0x7f0b0087;
+
+        public static int abc_dialog_padding_material = 0x7f0b00a4;
+
+        public static int abc_dialog_padding_top_material = 0x7f0b00a5;
+
+        public static int abc_dialog_title_divider_material = 0x7f0b00a6;
+
+        public static int abc_disabled_alpha_material_dark = 0x7f0b00a7;
+
+        public static int abc_disabled_alpha_material_light = 0x7f0b00a8;
+
+        public static int abc_dropdownitem_icon_width = 0x7f0b00a9;
+
+        public static int abc_dropdownitem_text_padding_left = 0x7f0b00aa;
+
+        public static int abc_dropdownitem_text_padding_right = 0x7f0b00ab;
+
+        public static int abc_edit_text_inset_bottom_material = 0x7f0b00ac;
+
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0b00ad;
+
+        public static int abc_edit_text_inset_top_material = 0x7f0b00ae;
+
+        public static int abc_floating_window_z = 0x7f0b00af;
+
+        public static int abc_list_item_padding_horizontal_material = 0x7f0b00b0;
+
+        public static int abc_panel_menu_list_width = 0x7f0b00b1;
+
+        public static int abc_progress_bar_height_material = 0x7f0b00b2;
+
+        public static int abc_search_view_preferred_height = 0x7f0b00b3;
+
+        public static int abc_search_view_preferred_width = 0x7f0b00b4;
+
+        public static int abc_seekbar_track_background_height_material = 0x7f0b00b5;
+
+        public static int abc_seekbar_track_progress_height_material = 0x7f0b00b6;
+
+        public static int abc_select_dialog_padding_start_material = 0x7f0b00b7;
+
+        public static int abc_switch_padding = 0x7f0b008c;
+
+        public static int abc_text_size_body_1_material = 0x7f0b00b8;
+
+        public static int abc_text_size_body_2_material = 0x7f0b00b9;
+
+        public static int abc_text_size_button_material = 0x7f0b00ba;
+
+        public static int abc_text_size_caption_material = 0x7f0b00bb;
+
+        public static int abc_text_size_display_1_material = 0x7f0b00bc;
+
+        public static int abc_text_size_display_2_material = 0x7f0b00bd;
+
+        public static int abc_text_size_display_3_material = 0x7f0b00be;
+
+        public static int abc_text_size_display_4_material = 0x7f0b00bf;
+
+        public static int abc_text_size_headline_material = 0x7f0b00c0;
+
+        public static int abc_text_size_large_material = 0x7f0b00c1;
+
+        public static int abc_text_size_medium_material = 0x7f0b00c2;
+
+        public static int abc_text_size_menu_header_material = 0x7f0b00c3;
+
+        public static int abc_text_size_menu_material = 0x7f0b00c4;
+
+        public static int abc_text_size_small_material = 0x7f0b00c5;
+
+        public static int abc_text_size_subhead_material = 0x7f0b00c6;
+
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0b007f;
+
+        public static int abc_text_size_title_material = 0x7f0b00c7;
+
+        public static int abc_text_size_title_material_toolbar = 0x7f0b0080;
+
+        public static int browser_actions_context_menu_max_width = 0x7f0b0000;
+
+        public static int browser_actions_context_menu_min_padding = 0x7f0b0001;
+
+        public static int cardview_compat_inset_shadow = 0x7f0b0008;
+
+        public static int cardview_default_elevation = 0x7f0b0009;
+
+        public static int cardview_default_radius = 0x7f0b000a;
+
+        public static int compat_button_inset_horizontal_material = 0x7f0b006b;
+
+        public static int compat_button_inset_vertical_material = 0x7f0b006c;
+
+        public static int compat_button_padding_horizontal_material = 0x7f0b006d;
+
+        public static int compat_button_padding_vertical_material = 0x7f0b006e;
+
+        public static int compat_control_corner_material = 0x7f0b006f;
+
+        public static int compat_notification_large_icon_max_height = 0x7f0b0070;
+
+        public static int compat_notification_large_icon_max_width = 0x7f0b0071;
+
+        public static int design_appbar_elevation = 0x7f0b0013;
+
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0b0014;
+
+        public static int design_bottom_navigation_active_item_min_width = 0x7f0b0015;
+
+        public static int design_bottom_navigation_active_text_size = 0x7f0b0016;
+
+        public static int design_bottom_navigation_elevation = 0x7f0b0017;
+
+        public static int design_bottom_navigation_height = 0x7f0b0018;
+
+        public static int design_bottom_navigation_icon_size = 0x7f0b0019;
+
+        public static int design_bottom_navigation_item_max_width = 0x7f0b001a;
+
+        public static int design_bottom_navigation_item_min_width = 0x7f0b001b;
+
+        public static int design_bottom_navigation_margin = 0x7f0b001c;
+
+        public static int design_bottom_navigation_shadow_height = 0x7f0b001d;
+
+        public static int design_bottom_navigation_text_size = 0x7f0b001e;
+
+        public static int design_bottom_sheet_modal_elevation = 0x7f0b001f;
+
+        public static int design_bottom_sheet_peek_height_min = 0x7f0b0020;
+
+        public static int design_fab_border_width = 0x7f0b0021;
+
+        public static int design_fab_elevation = 0x7f0b0022;
+
+        public static int design_fab_image_size = 0x7f0b0023;
+
+        public static int design_fab_size_mini = 0x7f0b0024;
+
+        public static int design_fab_size_normal = 0x7f0b0025;
+
+        public static int design_fab_translation_z_hovered_focused = 0x7f0b0026;
+
+        public static int design_fab_translation_z_pressed = 0x7f0b0027;
+
+        public static int design_navigation_elevation = 0x7f0b0028;
+
+        public static int design_navigation_icon_padding = 0x7f0b0029;
+
+        public static int design_navigation_icon_size = 0x7f0b002a;
+
+        public static int design_navigation_item_horizontal_padding = 0x7f0b002b;
+
+        public static int design_navigation_item_icon_padding = 0x7f0b002c;
+
+        public static int design_navigation_max_width = 0x7f0b000b;
+
+        public static int design_navigation_padding_bottom = 0x7f0b002d;
+
+        public static int design_navigation_separator_vertical_padding = 0x7f0b002e;
+
+        public static int design_snackbar_action_inline_max_width = 0x7f0b000c;
+
+        public static int design_snackbar_background_corner_radius = 0x7f0b000d;
+
+        public static int design_snackbar_elevation = 0x7f0b002f;
+
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0b000e;
+
+        public static int design_snackbar_max_width = 0x7f0b000f;
+
+        public static int design_snackbar_min_width = 0x7f0b0010;
+
+        public static int design_snackbar_padding_horizontal = 0x7f0b0030;
+
+        public static int design_snackbar_padding_vertical = 0x7f0b0031;
+
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0b0011;
+
+        public static int design_snackbar_text_size = 0x7f0b0032;
+
+        public static int design_tab_max_width = 0x7f0b0033;
+
+        public static int design_tab_scrollable_min_width = 0x7f0b0012;
+
+        public static int design_tab_text_size = 0x7f0b0034;
+
+        public static int design_tab_text_size_2line = 0x7f0b0035;
+
+        public static int design_textinput_caption_translate_y = 0x7f0b0036;
+
+        public static int disabled_alpha_material_dark = 0x7f0b00c8;
+
+        public static int disabled_alpha_material_light = 0x7f0b00c9;
+
+        public static int fastscroll_default_thickness = 0x7f0b0002;
+
+        public static int fastscroll_margin = 0x7f0b0003;
+
+        public static int fastscroll_minimum_range = 0x7f0b0004;
+
+        public static int highlight_alpha_material_colored = 0x7f0b00ca;
+
+        public static int highlight_alpha_material_dark = 0x7f0b00cb;
+
+        public static int highlight_alpha_material_light = 0x7f0b00cc;
+
+        public static int hint_alpha_material_dark = 0x7f0b00cd;
+
+        public static int hint_alpha_material_light = 0x7f0b00ce;
+
+        public static int hint_pressed_alpha_material_dark = 0x7f0b00cf;
+
+        public static int hint_pressed_alpha_material_light = 0x7f0b00d0;
+
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0005;
+
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0006;
+
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0007;
+
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0b0037;
+
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f0b0038;
+
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0b0039;
+
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0b003a;
+
+        public static int mtrl_bottomappbar_height = 0x7f0b003b;
+
+        public static int mtrl_btn_corner_radius = 0x7f0b003c;
+
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f0b003d;
+
+        public static int mtrl_btn_disabled_elevation = 0x7f0b003e;
+
+        public static int mtrl_btn_disabled_z = 0x7f0b003f;
+
+        public static int mtrl_btn_elevation = 0x7f0b0040;
+
+        public static int mtrl_btn_focused_z = 0x7f0b0041;
+
+        public static int mtrl_btn_hovered_z = 0x7f0b0042;
+
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f0b0043;
+
+        public static int mtrl_btn_icon_padding = 0x7f0b0044;
+
+        public static int mtrl_btn_inset = 0x7f0b0045;
+
+        public static int mtrl_btn_letter_spacing = 0x7f0b0046;
+
+        public static int mtrl_btn_padding_bottom = 0x7f0b0047;
+
+        public static int mtrl_btn_padding_left = 0x7f0b0048;
+
+        public static int mtrl_btn_padding_right = 0x7f0b0049;
+
+        public static int mtrl_btn_padding_top = 0x7f0b004a;
+
+        public static int mtrl_btn_pressed_z = 0x7f0b004b;
+
+        public static int mtrl_btn_stroke_size = 0x7f0b004c;
+
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f0b004d;
+
+        public static int mtrl_btn_text_btn_padding_left = 0x7f0b004e;
+
+        public static int mtrl_btn_text_btn_padding_right = 0x7f0b004f;
+
+        public static int mtrl_btn_text_size = 0x7f0b0050;
+
+        public static int mtrl_btn_z = 0x7f0b0051;
+
+        public static int mtrl_card_elevation = 0x7f0b0052;
+
+        public static int mtrl_card_spacing = 0x7f0b0053;
+
+        public static int mtrl_chip_pressed_translation_z = 0x7f0b0054;
+
+        public static int mtrl_chip_text_size = 0x7f0b0055;
+
+        public static int mtrl_fab_elevation = 0x7f0b0056;
+
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f0b0057;
+
+        public static int mtrl_fab_translation_z_pressed = 0x7f0b0058;
+
+        public static int mtrl_navigation_elevation = 0x7f0b0059;
+
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f0b005a;
+
+        public static int mtrl_navigation_item_icon_padding = 0x7f0b005b;
+
+        public static int mtrl_snackbar_background_corner_radius = 0x7f0b005c;
+
+        public static int mtrl_snackbar_margin = 0x7f0b005d;
+
+        public static int mtrl_textinput_box_bottom_offset = 0x7f0b005e;
+
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f0b005f;
+
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f0b0060;
+
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f0b0061;
+
+        public static int mtrl_textinput_box_padding_end = 0x7f0b0062;
+
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f0b0063;
+
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f0b0064;
+
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0b0065;
+
+        public static int mtrl_toolbar_default_height = 0x7f0b0066;
+
+        public static int notification_action_icon_size = 0x7f0b0072;
+
+        public static int notification_action_text_size = 0x7f0b0073;
+
+        public static int notification_big_circle_margin = 0x7f0b0074;
+
+        public static int notification_content_margin_start = 0x7f0b0068;
+
+        public static int notification_large_icon_height = 0x7f0b0075;
+
+        public static int notification_large_icon_width = 0x7f0b0076;
+
+        public static int notification_main_column_padding_top = 0x7f0b0069;
+
+        public static int notification_media_narrow_margin = 0x7f0b006a;
+
+        public static int notification_right_icon_size = 0x7f0b0077;
+
+        public static int notification_right_side_padding_top = 0x7f0b0067;
+
+        public static int notification_small_icon_background_padding = 0x7f0b0078;
+
+        public static int notification_small_icon_size_as_large = 0x7f0b0079;
+
+        public static int notification_subtext_size = 0x7f0b007a;
+
+        public static int notification_top_pad = 0x7f0b007b;
+
+        public static int notification_top_pad_large_text = 0x7f0b007c;
+
+        public static int tooltip_corner_radius = 0x7f0b00d1;
+
+        public static int tooltip_horizontal_padding = 0x7f0b00d2;
+
+        public static int tooltip_margin = 0x7f0b00d3;
+
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0b00d4;
+
+        public static int tooltip_precise_anchor_threshold = 0x7f0b00d5;
+
+        public static int tooltip_vertical_padding = 0x7f0b00d6;
+
+        public static int tooltip_y_offset_non_touch = 0x7f0b00d7;
+
+        public static int tooltip_y_offset_touch = 0x7f0b00d8;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002a;
+        public static int abc_list_longpressed_holo = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark = 0x7f02002c;
+        public static int abc_list_pressed_holo_light = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003d;
+        public static int abc_seekbar_thumb_material = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003f;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int app_icon = 0x7f020054;
+        public static int avd_hide_password = 0x7f020055;
+        public static int avd_hide_password_1 = 0x7f0200af;
+        public static int avd_hide_password_2 = 0x7f0200b0;
+        public static int avd_hide_password_3 = 0x7f0200b1;
+        public static int avd_show_password = 0x7f020056;
+        public static int avd_show_password_1 = 0x7f0200b2;
+        public static int avd_show_password_2 = 0x7f0200b3;
+        public static int avd_show_password_3 = 0x7f0200b4;
+        public static int back_1 = 0x7f020057;
+        public static int back_2 = 0x7f020058;
+        public static int back_3 = 0x7f020059;
+        public static int bmb = 0x7f02005a;
+        public static int default_image = 0x7f02005b;
+        public static int design_bottom_navigation_item_background = 0x7f02005c;
+        public static int design_fab_background = 0x7f02005d;
+        public static int design_ic_visibility = 0x7f02005e;
+        public static int design_ic_visibility_off = 0x7f02005f;
+        public static int design_password_eye = 0x7f020060;
+        public static int design_snackbar_background = 0x7f020061;
+        public static int drone = 0x7f020062;
+        public static int history = 0x7f020063;
+        public static int home = 0x7f020064;
+        public static int ic_account_child_black = 0x7f020065;
+        public static int ic_chevron_left_white = 0x7f020066;
+        public static int ic_chevron_right_white = 0x7f020067;
+        public static int ic_exit_to_app_white = 0x7f020068;
+        public static int ic_help_white = 0x7f020069;
+        public static int ic_import_export_black = 0x7f02006a;
+        public static int ic_keyboard_control_white = 0x7f02006b;
+        public static int ic_keyboard_return_white = 0x7f02006c;
+        public static int ic_loyalty_black = 0x7f02006d;
+        public static int ic_more_vert_white = 0x7f02006e;
+        public static int ic_mtrl_chip_checked_black = 0x7f02006f;
+        public static int ic_mtrl_chip_checked_circle = 0x7f020070;
+        public static int ic_mtrl_chip_close_circle = 0x7f020071;
+        public static int ic_radio_button_off_black = 0x7f020072;
+        public static int ic_radio_button_on_black = 0x7f020073;
+        public static int icon_2 = 0x7f020074;
+        public static int icon_add = 0x7f020075;
+        public static int icon_change_password = 0x7f020076;
+        public static int icon_check = 0x7f020077;
+        public static int icon_contact = 0x7f020078;
+        public static int icon_exit = 0x7f020079;
+        public static int icon_history_1 = 0x7f02007a;
+        public static int icon_history_2 = 0x7f02007b;
+        public static int icon_history_3 = 0x7f02007c;
+        public static int icon_history_4 = 0x7f02007d;
+        public static int icon_instagram = 0x7f02007e;
+        public static int icon_location = 0x7f02007f;
+        public static int icon_logout = 0x7f020080;
+        public static int icon_mastercard = 0x7f020081;
+        public static int icon_messenger = 0x7f020082;
+        public static int icon_new = 0x7f020083;
+        public static int icon_pay_new_invoice = 0x7f020084;
+        public static int icon_paypal = 0x7f020085;
+        public static int icon_play_store = 0x7f020086;
+        public static int icon_qr_code = 0x7f020087;
+        public static int icon_questions_answers = 0x7f020088;
+        public static int icon_rate_information = 0x7f020089;
+        public static int icon_saving = 0x7f02008a;
+        public static int icon_settings = 0x7f02008b;
+        public static int icon_share_information_account = 0x7f02008c;
+        public static int icon_terms_conditions = 0x7f02008d;
+        public static int icon_view_payment_history = 0x7f02008e;
+        public static int icon_visa = 0x7f02008f;
+        public static int icon_whatsapp = 0x7f020090;
+        public static int img2 = 0x7f020091;
+        public static int imoba = 0x7f020092;
+        public static int logo = 0x7f020093;
+        public static int menu = 0x7f020094;
+        public static int mlbb = 0x7f020095;
+        public static int moba = 0x7f020096;
+        public static int mtrl_snackbar_background = 0x7f020097;
+        public static int mtrl_tabs_default_indicator = 0x7f020098;
+        public static int navigation_empty_icon = 0x7f020099;
+        public static int notification_action_background = 0x7f02009a;
+        public static int notification_bg = 0x7f02009b;
+        public static int notification_bg_low = 0x7f02009c;
+        public static int notification_bg_low_normal = 0x7f02009d;
+        public static int notification_bg_low_pressed = 0x7f02009e;
+        public static int notification_bg_normal = 0x7f02009f;
+        public static int notification_bg_normal_pressed = 0x7f0200a0;
+        public static int notification_icon_background = 0x7f0200a1;
+        public static int notification_template_icon_bg = 0x7f0200ad;
+        public static int notification_template_icon_low_bg = 0x7f0200ae;
+        public static int notification_tile_bg = 0x7f0200a2;
+        public static int notify_panel_notification_icon_bg = 0x7f0200a3;
+        public static int play = 0x7f0200a4;
+        public static int profile = 0x7f0200a5;
+        public static int saving = 0x7f0200a6;
+        public static int task = 0x7f0200a7;
+        public static int tel = 0x7f0200a8;
+        public static int tooltip_frame_dark = 0x7f0200a9;
+        public static int tooltip_frame_light = 0x7f0200aa;
+        public static int warning = 0x7f0200ab;
+        public static int ytb = 0x7f0200ac;
+    }
+
+    public static final class id {
+        public static int ALT = 0x7f08005f;
+
+        public static int CTRL = 0x7f080060;
+
+        public static int FUNCTION = 0x7f080061;
+
+        public static int META = 0x7f080062;
+
+        public static int SHIFT = 0x7f080063;
+
+        public static int SYM = 0x7f080064;
+
+        public static int action_bar = 0x7f08008e;
+
+        public static int action_bar_activity_content = 0x7f08001c;
+
+        public static int action_bar_container = 0x7f08008d;
+
+        public static int action_bar_root = 0x7f080089;
+
+        public static int action_bar_spinner = 0x7f08001d;
+
+        public static int action_bar_subtitle = 0x7f08006b;
+
+        public static int action_bar_title = 0x7f08006a;
+
+        public static int action_container = 0x7f08032b;
+
+        public static int action_context_bar = 0x7f08008f;
+
+        public static int action_divider = 0x7f080336;
+
+        public static int action_image = 0x7f08032c;
+
+        public static int action_menu_divider = 0x7f08001e;
+
+        public static int action_menu_presenter = 0x7f08001f;
+
+        public static int action_mode_bar = 0x7f08008b;
+
+        public static int action_mode_bar_stub = 0x7f08008a;
+
+        public static int action_mode_close_button = 0x7f08006c;
+
+        public static int action_text = 0x7f08032d;
+
+        public static int actions = 0x7f080337;
+
+        public static int activity_chooser_view_content = 0x7f08006d;
+
+        public static int add = 0x7f080043;
+
+        public static int add1 = 0x7f0802fd;
+
+        public static int add2 = 0x7f0802fe;
+
+        public static int add3 = 0x7f0802ff;
+
+        public static int add_icon_off1 = 0x7f080301;
+
+        public static int add_icon_off2 = 0x7f080303;
+
+        public static int add_icon_off3 = 0x7f080305;
+
+        public static int add_icon_on2 = 0x7f080302;
+
+        public static int add_icon_on3 = 0x7f080304;
+
+        public static int add_icon_on_1 = 0x7f080300;
+
+        public static int ads1 = 0x7f08030f;
+
+        public static int ads2 = 0x7f080310;
+
+        public static int ads3 = 0x7f080311;
+
+        public static int adview1 = 0x7f0801c5;
+
+        public static int adview2 = 0x7f080171;
+
+        public static int adview3 = 0x7f0802f0;
+
+        public static int alertTitle = 0x7f080080;
+
+        public static int all = 0x7f08004e;
+
+        public static int allback = 0x7f0801c1;
+
+        public static int always = 0x7f080065;
+
+        public static int async = 0x7f08004f;
+
+        public static int auto = 0x7f08002d;
+
+        public static int background = 0x7f080172;
+
+        public static int background2 = 0x7f0801c2;
+
+        public static int banner_linear = 0x7f0802fc;
+
+        public static int beginning = 0x7f08005d;
+
+        public static int bg = 0x7f0801c6;
+
+        public static int blocking = 0x7f080050;
+
+        public static int bottom = 0x7f080031;
+
+        public static int browser_actions_header_text = 0x7f0801ad;
+
+        public static int browser_actions_menu_item_icon = 0x7f0801af;
+
+        public static int browser_actions_menu_item_text = 0x7f0801b0;
+
+        public static int browser_actions_menu_items = 0x7f0801ae;
+
+        public static int browser_actions_menu_view = 0x7f0801ac;
+
+        public static int button1 = 0x7f0802f1;
+
+        public static int button2 = 0x7f0801b4;
+
+        public static int button3 = 0x7f0802f2;
+
+        public static int button4 = 0x7f0802f3;
+
+        public static int button5 = 0x7f0802f4;
+
+        public static int button6 = 0x7f0802f5;
+
+        public static int buttonPanel = 0x7f080073;
+
+        public static int cancel = 0x7f0801c7;
+
+        public static int card = 0x7f080187;
+
+        public static int center = 0x7f08002b;
+
+        public static int center_horizontal = 0x7f080032;
+
+        public static int center_vertical = 0x7f080033;
+
+        public static int cf = 0x7f080339;
+
+        public static int checkbox = 0x7f080087;
+
+        public static int chronometer = 0x7f080335;
+
+        public static int clip_horizontal = 0x7f08004b;
+
+        public static int clip_vertical = 0x7f08004c;
+
+        public static int collapseActionView = 0x7f080066;
+
+        public static int container = 0x7f0801b7;
+
+        public static int content = 0x7f080083;
+
+        public static int contentPanel = 0x7f080076;
+
+        public static int coordinator = 0x7f0801b8;
+
+        public static int custom = 0x7f08007d;
+
+        public static int customPanel = 0x7f08007c;
+
+        public static int decor_content_parent = 0x7f08008c;
+
+        public static int default_activity_button = 0x7f080070;
+
+        public static int design_bottom_sheet = 0x7f0801ba;
+
+        public static int design_card = 0x7f080188;
+
+        public static int design_menu_item_action_area = 0x7f0801bf;
+
+        public static int design_menu_item_action_area_stub = 0x7f0801be;
+
+        public static int design_menu_item_text = 0x7f0801bd;
+
+        public static int design_navigation_view = 0x7f0801bc;
+
+        public static int disableHome = 0x7f080055;
+
+        public static int edit_query = 0x7f080090;
+
+        public static int edittext1 = 0x7f0801b2;
+
+        public static int edittext2 = 0x7f080176;
+
+        public static int edittext3 = 0x7f0801b3;
+
+        public static int end = 0x7f08002c;
+
+        public static int enterAlways = 0x7f080025;
+
+        public static int enterAlwaysCollapsed = 0x7f080026;
+
+        public static int exitUntilCollapsed = 0x7f080027;
+
+        public static int expand_activities_button = 0x7f08006e;
+
+        public static int expanded_menu = 0x7f080086;
+
+        public static int fill = 0x7f080042;
+
+        public static int fill_horizontal = 0x7f08004d;
+
+        public static int fill_vertical = 0x7f080034;
+
+        public static int filled = 0x7f080049;
+
+        public static int fixed = 0x7f080040;
+
+        public static int forever = 0x7f080051;
+
+        public static int ghost_view = 0x7f080002;
+
+        public static int glide_custom_view_target_tag = 0x7f080000;
+
+        public static int group_divider = 0x7f080082;
+
+        public static int history = 0x7f080312;
+
+        public static int home = 0x7f080020;
+
+        public static int homeAsUp = 0x7f080056;
+
+        public static int hscroll1 = 0x7f0800a6;
+
+        public static int hscroll11 = 0x7f0800ff;
+
+        public static int hscroll12 = 0x7f080100;
+
+        public static int hscroll13 = 0x7f080111;
+
+        public static int hscroll14 = 0x7f080112;
+
+        public static int hscroll15 = 0x7f080123;
+
+        public static int hscroll16 = 0x7f080124;
+
+        public static int hscroll17 = 0x7f080135;
+
+        public static int hscroll18 = 0x7f080136;
+
+        public static int hscroll19 = 0x7f080147;
+
+        public static int hscroll2 = 0x7f0800b7;
+
+        public static int hscroll20 = 0x7f080148;
+
+        public static int hscroll21 = 0x7f080159;
+
+        public static int hscroll22 = 0x7f08015a;
+
+        public static int hscroll23 = 0x7f08016b;
+
+        public static int hscroll24 = 0x7f0801cf;
+
+        public static int hscroll25 = 0x7f0801de;
+
+        public static int hscroll26 = 0x7f0801df;
+
+        public static int hscroll27 = 0x7f0801ef;
+
+        public static int hscroll28 = 0x7f0801f0;
+
+        public static int hscroll29 = 0x7f080200;
+
+        public static int hscroll3 = 0x7f0800b8;
+
+        public static int hscroll30 = 0x7f080201;
+
+        public static int hscroll31 = 0x7f080210;
+
+        public static int hscroll32 = 0x7f080211;
+
+        public static int hscroll33 = 0x7f080221;
+
+        public static int hscroll34 = 0x7f080222;
+
+        public static int hscroll35 = 0x7f080232;
+
+        public static int hscroll36 = 0x7f080233;
+
+        public static int hscroll37 = 0x7f080243;
+
+        public static int hscroll38 = 0x7f080244;
+
+        public static int hscroll39 = 0x7f080254;
+
+        public static int hscroll4 = 0x7f0800cb;
+
+        public static int hscroll40 = 0x7f080255;
+
+        public static int hscroll41 = 0x7f080265;
+
+        public static int hscroll42 = 0x7f080266;
+
+        public static int hscroll43 = 0x7f080276;
+
+        public static int hscroll44 = 0x7f080277;
+
+        public static int hscroll45 = 0x7f080287;
+
+        public static int hscroll46 = 0x7f080288;
+
+        public static int hscroll47 = 0x7f080298;
+
+        public static int hscroll48 = 0x7f080299;
+
+        public static int hscroll49 = 0x7f0802a9;
+
+        public static int hscroll5 = 0x7f0800cc;
+
+        public static int hscroll50 = 0x7f0802aa;
+
+        public static int hscroll51 = 0x7f0802ba;
+
+        public static int hscroll52 = 0x7f0802bb;
+
+        public static int hscroll53 = 0x7f0802cb;
+
+        public static int hscroll54 = 0x7f0802cc;
+
+        public static int hscroll55 = 0x7f0802dc;
+
+        public static int hscroll56 = 0x7f0802dd;
+
+        public static int hscroll57 = 0x7f0802ed;
+
+        public static int hscroll6 = 0x7f0800db;
+
+        public static int hscroll7 = 0x7f0800dc;
+
+        public static int hscroll8 = 0x7f0800ed;
+
+        public static int hscroll9 = 0x7f0800ee;
+
+        public static int icon = 0x7f080072;
+
+        public static int icon_group = 0x7f080338;
+
+        public static int ifRoom = 0x7f080067;
+
+        public static int image = 0x7f08006f;
+
+        public static int image_history = 0x7f080322;
+
+        public static int image_home = 0x7f08031f;
+
+        public static int image_menu = 0x7f080328;
+
+        public static int image_saving = 0x7f080325;
+
+        public static int imageview1 = 0x7f0800a1;
+
+        public static int imageview10 = 0x7f0800bb;
+
+        public static int imageview100 = 0x7f0801fd;
+
+        public static int imageview101 = 0x7f0801ff;
+
+        public static int imageview102 = 0x7f080204;
+
+        public static int imageview103 = 0x7f080206;
+
+        public static int imageview104 = 0x7f080208;
+
+        public static int imageview105 = 0x7f08020a;
+
+        public static int imageview106 = 0x7f08020b;
+
+        public static int imageview107 = 0x7f08020d;
+
+        public static int imageview108 = 0x7f08020f;
+
+        public static int imageview109 = 0x7f080214;
+
+        public static int imageview11 = 0x7f0800be;
+
+        public static int imageview110 = 0x7f080216;
+
+        public static int imageview111 = 0x7f080218;
+
+        public static int imageview112 = 0x7f08021a;
+
+        public static int imageview113 = 0x7f08021c;
+
+        public static int imageview114 = 0x7f08021e;
+
+        public static int imageview115 = 0x7f080220;
+
+        public static int imageview116 = 0x7f080225;
+
+        public static int imageview117 = 0x7f080227;
+
+        public static int imageview118 = 0x7f080229;
+
+        public static int imageview119 = 0x7f08022b;
+
+        public static int imageview12 = 0x7f0800c0;
+
+        public static int imageview120 = 0x7f08022d;
+
+        public static int imageview121 = 0x7f08022f;
+
+        public static int imageview122 = 0x7f080231;
+
+        public static int imageview123 = 0x7f080236;
+
+        public static int imageview124 = 0x7f080238;
+
+        public static int imageview125 = 0x7f08023a;
+
+        public static int imageview126 = 0x7f08023c;
+
+        public static int imageview127 = 0x7f08023e;
+
+        public static int imageview128 = 0x7f080240;
+
+        public static int imageview129 = 0x7f080242;
+
+        public static int imageview13 = 0x7f0800c2;
+
+        public static int imageview130 = 0x7f080247;
+
+        public static int imageview131 = 0x7f080249;
+
+        public static int imageview132 = 0x7f08024b;
+
+        public static int imageview133 = 0x7f08024d;
+
+        public static int imageview134 = 0x7f08024f;
+
+        public static int imageview135 = 0x7f080251;
+
+        public static int imageview136 = 0x7f080253;
+
+        public static int imageview137 = 0x7f080258;
+
+        public static int imageview138 = 0x7f08025a;
+
+        public static int imageview139 = 0x7f08025c;
+
+        public static int imageview14 = 0x7f0800c4;
+
+        public static int imageview140 = 0x7f08025e;
+
+        public static int imageview141 = 0x7f080260;
+
+        public static int imageview142 = 0x7f080262;
+
+        public static int imageview143 = 0x7f080264;
+
+        public static int imageview144 = 0x7f080269;
+
+        public static int imageview145 = 0x7f08026b;
+
+        public static int imageview146 = 0x7f08026d;
+
+        public static int imageview147 = 0x7f08026f;
+
+        public static int imageview148 = 0x7f080271;
+
+        public static int imageview149 = 0x7f080273;
+
+        public static int imageview15 = 0x7f0800c6;
+
+        public static int imageview150 = 0x7f080275;
+
+        public static int imageview151 = 0x7f08027a;
+
+        public static int imageview152 = 0x7f08027c;
+
+        public static int imageview153 = 0x7f08027e;
+
+        public static int imageview154 = 0x7f080280;
+
+        public static int imageview155 = 0x7f080282;
+
+        public static int imageview156 = 0x7f080284;
+
+        public static int imageview157 = 0x7f080286;
+
+        public static int imageview158 = 0x7f0801cc;
+
+        public static int imageview159 = 0x7f0801ce;
+
+        public static int imageview16 = 0x7f0800c8;
+
+        public static int imageview160 = 0x7f08028b;
+
+        public static int imageview161 = 0x7f08028d;
+
+        public static int imageview162 = 0x7f08028f;
+
+        public static int imageview163 = 0x7f080291;
+
+        public static int imageview164 = 0x7f080293;
+
+        public static int imageview165 = 0x7f080295;
+
+        public static int imageview166 = 0x7f080297;
+
+        public static int imageview167 = 0x7f08029c;
+
+        public static int imageview168 = 0x7f08029e;
+
+        public static int imageview169 = 0x7f0802a0;
+
+        public static int imageview17 = 0x7f0800cf;
+
+        public static int imageview170 = 0x7f0802a2;
+
+        public static int imageview171 = 0x7f0802a4;
+
+        public static int imageview172 = 0x7f0802a6;
+
+        public static int imageview173 = 0x7f0802a8;
+
+        public static int imageview174 = 0x7f0802ad;
+
+        public static int imageview175 = 0x7f0802af;
+
+        public static int transition_current_scene=2131230727;
+        public static int transition_layout_save=2131230728;
+        public static int transition_position=2131230729;
+        public static int transition_scene_layoutid_cache=2131230730;
+        public static int transition_transform=2131230731;
+        public static int uniform=2131230811;
+        public static int unlabeled=2131230768;
+        public static int up=2131230756;
+        public static int useLogo=2131230810;
+        public static int view_offset_helper=2131230739;
+        public static int visible=2131231571;
+        public static int withText=2131230825;
+        public static int wrap_content=2131230812;
+        public static int vscroll2=2131231092;
+        public static int vscroll3=2131231508;
+        public static int time=2131231540;
+        public static int username=2131231479;
+        public static int textview58=2131231146;
+        public static int textview59=2131231147;
+        public static int title=2131230747;
+        public static int title_template=2131230847;
+        public static int top=2131230776;
+        public static int topPanel=2131230846;
+        public static int touch_outside=2131231161;
+        public static int textview6=2131230962;
+        public static int textview60=2131231510;
+        public static int textview61=2131231511;
+        public static int textview62=2131231512;
+        public static int textview63=2131231513;
+        public static int textview64=2131231514;
+        public static int textview65=2131231515;
+        public static int textview66=2131231546;
+        public static int textview67=2131231516;
+        public static int textview68=2131231547;
+        public static int textview69=2131231481;
+        public static int textview7=2131230980;
+        public static int textview70=2131231495;
+        public static int textview71=2131231548;
+        public static int textview74=2131231549;
+        public static int textview75=2131231550;
+        public static int textview76=2131231551;
+        public static int textview77=2131231552;
+        public static int textview78=2131231553;
+        public static int textview79=2131231554;
+        public static int textview8=2131230998;
+        public static int textview80=2131231555;
+        public static int textview81=2131231556;
+        public static int textview82=2131231557;
+        public static int textview83=2131231558;
+        public static int textview84=2131231559;
+        public static int textview85=2131231560;
+        public static int textview86=2131231561;
+        public static int textview87=2131231562;
+        public static int textview88=2131231563;
+        public static int textview89=2131231564;
+        public static int textview9=2131231016;
+        public static int textview90=2131231565;
+        public static int textview91=2131231566;
+        public static int titleDividerNoCustom=2131230849;
+        public static int vscroll1=2131230884;
+        public static int vscroll4=2131231494;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur=2131558412;
+        public static int abc_config_activityShortDur=2131558413;
+        public static int app_bar_elevation_anim_duration=2131558402;
+        public static int bottom_sheet_slide_duration=2131558403;
+        public static int cancel_button_image_alpha=2131558414;
+        public static int config_tooltipAnimTime=2131558415;
+        public static int design_snackbar_text_max_lines=2131558401;
+        public static int design_tab_indicator_anim_duration_ms=2131558404;
+        public static int google_play_services_version=2131558400;
+        public static int hide_password_duration=2131558405;
+        public static int mtrl_btn_anim_delay_ms=2131558406;
+        public static int mtrl_btn_anim_duration_ms=2131558407;
+        public static int mtrl_chip_anim_duration=2131558408;
+        public static int mtrl_tab_indicator_anim_duration_ms=2131558409;
+        public static int show_password_duration=2131558410;
+        public static int status_bar_notification_info_maxnum=2131558411;
+    }
+
+    public static final class interpolator {
+        public static int mtrl_fast_out_linear_in=2131099648;
+        public static int mtrl_fast_out_slow_in=2131099649;
+        public static int mtrl_linear=2131099650;
+        public static int mtrl_linear_out_slow_in=2131099651;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item=2130903040;
+        public static int abc_action_bar_up_container=2130903041;
+        public static int abc_action_menu_item_layout=2130903042;
+        public static int abc_action_menu_layout=2130903043;
+        public static int abc_action_mode_bar=2130903044;
+        public static int abc_action_mode_close_item_material=2130903045;
+        public static int abc_activity_chooser_view=2130903046;
+        public static int abc_activity_chooser_view_list_item=2130903047;
+        public static int abc_alert_dialog_button_bar_material=2130903048;
+        public static int abc_alert_dialog_material=2130903049;
+        public static int abc_alert_dialog_title_material=2130903050;
+        public static int abc_cascading_menu_item_layout=2130903051;
+        public static int abc_dialog_title_material=2130903052;
+        public static int abc_expanded_menu_layout=2130903053;
+        public static int abc_list_menu_item_checkbox=2130903054;
+        public static int abc_list_menu_item_icon=2130903055;
+        public static int abc_list_menu_item_layout=2130903056;
+        public static int abc_list_menu_item_radio=2130903057;
+        public static int abc_popup_menu_header_item_layout=2130903058;
+        public static int abc_popup_menu_item_layout=2130903059;
+        public static int abc_screen_content_include=2130903060;
+        public static int abc_screen_simple=2130903061;
+        public static int abc_screen_simple_overlay_action_mode=2130903062;
+        public static int abc_screen_toolbar=2130903063;
+        public static int abc_search_dropdown_item_icons_2line=2130903064;
+        public static int abc_search_view=2130903065;
+        public static int abc_select_dialog_material=2130903066;
+        public static int abc_tooltip=2130903067;
+        public static int design_bottom_navigation_item=2130903074;
+        public static int design_bottom_sheet_dialog=2130903075;
+        public static int design_layout_snackbar=2130903076;
+        public static int design_layout_snackbar_include=2130903077;
+        public static int design_layout_tab_icon=2130903078;
+        public static int design_layout_tab_text=2130903079;
+        public static int design_menu_item_action_area=2130903080;
+        public static int design_navigation_item=2130903081;
+        public static int design_navigation_item_header=2130903082;
+        public static int design_navigation_item_separator=2130903083;
+        public static int design_navigation_item_subheader=2130903084;
+        public static int design_navigation_menu=2130903085;
+        public static int design_navigation_menu_item=2130903086;
+        public static int design_text_input_password_icon=2130903087;
+        public static int mtrl_layout_snackbar=2130903104;
+        public static int mtrl_layout_snackbar_include=2130903105;
+        public static int notification_action=2130903106;
+        public static int notification_action_tombstone=2130903107;
+        public static int notification_template_custom_big=2130903108;
+        public static int notification_template_icon_group=2130903109;
+        public static int notification_template_part_chronometer=2130903110;
+        public static int notification_template_part_time=2130903111;
+        public static int select_dialog_item_material=2130903117;
+        public static int select_dialog_multichoice_material=2130903118;
+        public static int select_dialog_singlechoice_material=2130903119;
+        public static int support_simple_spinner_dropdown_item=2130903123;
+        public static int asssin=2130903068;
+        public static int backgrond=2130903069;
+        public static int browser_actions_context_menu_page=2130903070;
+        public static int browser_actions_context_menu_row=2130903071;
+        public static int change_password=2130903072;
+        public static int cust=2130903073;
+        public static int drone1=2130903089;
+        public static int drone2=2130903090;
+        public static int drone3=2130903091;
+        public static int drone4=2130903092;
+        public static int drone5=2130903093;
+        public static int drone6=2130903094;
+        public static int drone=2130903088;
+        public static int empty=2130903095;
+        public static int exit=2130903096;
+        public static int fighter=2130903097;
+        public static int kill=2130903098;
+        public static int layout_skin=2130903099;
+        public static int loading=2130903100;
+        public static int mage=2130903101;
+        public static int mark=2130903103;
+        public static int pay=2130903112;
+        public static int payment=2130903113;
+        public static int progress1=2130903115;
+        public static int progress=2130903114;
+        public static int respawn=2130903116;
+        public static int share=2130903120;
+        public static int signup=2130903121;
+        public static int support=2130903122;
+        public static int tank=2130903124;
+        public static int toast7=2130903126;
+        public static int toast11=2130903125;
+        public static int main=2130903102;
+    }
+
+    public static final class raw {
+        public static int sword=2131165184;
+    }
+
+    public static final class string {
+        public static int s1=2131492864;
+        public static int s2=2131492865;
+        public static int s3=2131492866;
+        public static int s4=2131492867;
+        public static int s5=2131492868;
+        public static int s6=2131492869;
+        public static int s7=2131492870;
+        public static int common_google_play_services_unknown_issue=2131492871;
+        public static int appbar_scrolling_view_behavior=2131492872;
+        public static int bottom_sheet_behavior=2131492873;
+        public static int character_counter_content_description=2131492874;
+        public static int character_counter_pattern=2131492875;
+        public static int fab_transformation_scrim_behavior=2131492876;
+        public static int fab_transformation_sheet_behavior=2131492877;
+        public static int hide_bottom_view_on_scroll_behavior=2131492878;
+        public static int mtrl_chip_close_icon_content_description=2131492879;
+        public static int password_toggle_content_description=2131492880;
+        public static int path_password_eye=2131492881;
+        public static int path_password_eye_mask_strike_through=2131492882;
+        public static int path_password_eye_mask_visible=2131492883;
+        public static int path_password_strike_through=2131492884;
+        public static int abc_action_bar_home_description=2131492886;
+        public static int abc_action_bar_up_description=2131492887;
+        public static int abc_action_menu_overflow_description=2131492888;
+        public static int abc_action_mode_done=2131492889;
+        public static int abc_activity_chooser_view_see_all=2131492890;
+        public static int abc_activitychooserview_choose_application=2131492891;
+        public static int abc_capital_off=2131492892;
+        public static int abc_capital_on=2131492893;
+        public static int abc_menu_alt_shortcut_label=2131492894;
+        public static int abc_menu_ctrl_shortcut_label=2131492895;
+        public static int abc_menu_delete_shortcut_label=2131492896;
+        public static int abc_menu_enter_shortcut_label=2131492897;
+        public static int abc_menu_function_shortcut_label=2131492898;
+        public static int abc_menu_meta_shortcut_label=2131492899;
+        public static int abc_menu_shift_shortcut_label=2131492900;
+        public static int abc_menu_space_shortcut_label=2131492901;
+        public static int abc_menu_sym_shortcut_label=2131492902;
+        public static int abc_prepend_shortcut_label=2131492903;
+        public static int abc_search_hint=2131492904;
+        public static int abc_searchview_description_clear=2131492905;
+        public static int abc_searchview_description_query=2131492906;
+        public static int abc_searchview_description_search=2131492907;
+        public static int abc_searchview_description_submit=2131492908;
+        public static int abc_searchview_description_voice=2131492909;
+        public static int abc_shareactionprovider_share_with=2131492910;
+        public static int abc_shareactionprovider_share_with_application=2131492911;
+        public static int abc_toolbar_collapse_description=2131492912;
+        public static int search_menu_title=2131492913;
+        public static int abc_font_family_body_1_material=2131492914;
+        public static int abc_font_family_body_2_material=2131492915;
+        public static int abc_font_family_button_material=2131492916;
+        public static int abc_font_family_caption_material=2131492917;
+        public static int abc_font_family_display_1_material=2131492918;
+        public static int abc_font_family_display_2_material=2131492919;
+        public static int abc_font_family_display_3_material=2131492920;
+        public static int abc_font_family_display_4_material=2131492921;
+        public static int abc_font_family_headline_material=2131492922;
+        public static int abc_font_family_menu_material=2131492923;
+        public static int abc_font_family_subhead_material=2131492924;
+        public static int abc_font_family_title_material=2131492925;
+        public static int status_bar_notification_info_overflow=2131492885;
+        public static int app_name=2131492931;
+        public static int firebase_database_url=2131492926;
+        public static int project_id=2131492927;
+        public static int google_app_id=2131492928;
+        public static int google_api_key=2131492929;
+        public static int google_storage_bucket=2131492930;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat=2131296551;
+        public static int AlertDialog_AppCompat_Light=2131296552;
+        public static int Animation_AppCompat_Dialog=2131296553;
+        public static int Animation_AppCompat_DropDownUp=2131296554;
+        public static int Animation_AppCompat_Tooltip=2131296555;
+        public static int Animation_Design_BottomSheetDialog=2131296268;
+        public static int AppTheme=2131296752;
+        public static int AppTheme_AppBarOverlay=2131296754;
+        public static int AppTheme_FullScreen=2131296753;
+        public static int AppTheme_PopupOverlay=2131296755;
+        public static int Base_AlertDialog_AppCompat=2131296556;
+        public static int Base_AlertDialog_AppCompat_Light=2131296557;
+        public static int Base_Animation_AppCompat_Dialog=2131296558;
+        public static int Base_Animation_AppCompat_DropDownUp=2131296559;
+        public static int Base_Animation_AppCompat_Tooltip=2131296560;
+        public static int Base_CardView=2131296258;
+        public static int Base_DialogWindowTitle_AppCompat=2131296561;
+        public static int Base_DialogWindowTitleBackground_AppCompat=2131296562;
+        public static int Base_TextAppearance_AppCompat=2131296443;
+        public static int Base_TextAppearance_AppCompat_Body1=2131296444;
+        public static int Base_TextAppearance_AppCompat_Body2=2131296445;
+        public static int Base_TextAppearance_AppCompat_Button=2131296446;
+        public static int Base_TextAppearance_AppCompat_Caption=2131296447;
+        public static int Base_TextAppearance_AppCompat_Display1=2131296448;
+        public static int Base_TextAppearance_AppCompat_Display2=2131296449;
+        public static int Base_TextAppearance_AppCompat_Display3=2131296450;
+        public static int Base_TextAppearance_AppCompat_Display4=2131296451;
+        public static int Base_TextAppearance_AppCompat_Headline=2131296452;
+        public static int Base_TextAppearance_AppCompat_Inverse=2131296453;
+        public static int Base_TextAppearance_AppCompat_Large=2131296454;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse=2131296455;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=2131296456;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=2131296457;
+        public static int Base_TextAppearance_AppCompat_Medium=2131296458;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse=2131296459;
+        public static int Base_TextAppearance_AppCompat_Menu=2131296460;
+        public static int Base_TextAppearance_AppCompat_SearchResult=2131296563;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=2131296461;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title=2131296462;
+        public static int Base_TextAppearance_AppCompat_Small=2131296463;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse=2131296464;
+        public static int Base_TextAppearance_AppCompat_Subhead=2131296465;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse=2131296564;
+        public static int Base_TextAppearance_AppCompat_Title=2131296466;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse=2131296565;
+        public static int Base_TextAppearance_AppCompat_Tooltip=2131296566;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=2131296534;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=2131296467;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=2131296468;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=2131296469;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=2131296470;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=2131296471;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=2131296472;
+        public static int Base_TextAppearance_AppCompat_Widget_Button=2131296473;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=2131296541;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=2131296542;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=2131296535;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=2131296567;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=2131296474;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=2131296475;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=2131296476;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch=2131296477;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=2131296478;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=2131296568;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=2131296479;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=2131296480;
+        public static int Base_Theme_AppCompat=2131296481;
+        public static int Base_Theme_AppCompat_CompactMenu=2131296569;
+        public static int Base_Theme_AppCompat_Dialog=2131296482;
+        public static int Base_Theme_AppCompat_DialogWhenLarge=2131296415;
+        public static int Base_Theme_AppCompat_Dialog_Alert=2131296570;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize=2131296571;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth=2131296572;
+        public static int Base_Theme_AppCompat_Light=2131296483;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar=2131296573;
+        public static int Base_Theme_AppCompat_Light_Dialog=2131296484;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge=2131296416;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert=2131296574;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=2131296575;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=2131296576;
+        public static int Base_Theme_MaterialComponents=2131296269;
+        public static int Base_Theme_MaterialComponents_Bridge=2131296270;
+        public static int Base_Theme_MaterialComponents_CompactMenu=2131296271;
+        public static int Base_Theme_MaterialComponents_Dialog=2131296272;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge=2131296262;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert=2131296273;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize=2131296274;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth=2131296275;
+        public static int Base_Theme_MaterialComponents_Light=2131296276;
+        public static int Base_Theme_MaterialComponents_Light_Bridge=2131296277;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar=2131296278;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge=2131296279;
+        public static int Base_Theme_MaterialComponents_Light_Dialog=2131296280;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge=2131296263;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert=2131296281;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=2131296282;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=2131296283;
+        public static int Base_ThemeOverlay_AppCompat=2131296577;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar=2131296578;
+        public static int Base_ThemeOverlay_AppCompat_Dark=2131296579;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=2131296580;
+        public static int Base_ThemeOverlay_AppCompat_Dialog=2131296485;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=2131296581;
+        public static int Base_ThemeOverlay_AppCompat_Light=2131296582;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog=2131296284;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert=2131296285;
+        public static int Base_V14_Theme_MaterialComponents=2131296286;
+        public static int Base_V14_Theme_MaterialComponents_Bridge=2131296287;
+        public static int Base_V14_Theme_MaterialComponents_Dialog=2131296288;
+        public static int Base_V14_Theme_MaterialComponents_Light=2131296289;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge=2131296290;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=2131296291;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131296360;
+
+    public static int Widget_AppCompat_ActionBar = 2131296680;
+
+    public static int Widget_AppCompat_ActionBar_Solid = 2131296681;
+
+    public static int Widget_AppCompat_ActionBar_TabBar = 2131296682;
+
+    public static int Widget_AppCompat_ActionBar_TabText = 2131296683;
+
+    public static int Widget_AppCompat_ActionBar_TabView = 2131296684;
+
+    public static int Widget_AppCompat_ActionButton = 2131296685;
+
+    public static int Widget_AppCompat_ActionButton_CloseMode = 2131296686;
+
+    public static int Widget_AppCompat_ActionButton_Overflow = 2131296687;
+
+    public static int Widget_AppCompat_ActionMode = 2131296688;
+
+    public static int Widget_AppCompat_ActivityChooserView = 2131296689;
+
+    public static int Widget_AppCompat_AutoCompleteTextView = 2131296690;
+
+    public static int Widget_AppCompat_Button = 2131296691;
+
+    public static int Widget_AppCompat_Button_Borderless = 2131296692;
+
+    public static int Widget_AppCompat_Button_Borderless_Colored = 2131296693;
+
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296694;
+
+    public static int Widget_AppCompat_Button_Colored = 2131296695;
+
+    public static int Widget_AppCompat_Button_Small = 2131296696;
+
+    public static int Widget_AppCompat_ButtonBar = 2131296697;
+
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131296698;
+
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 2131296699;
+
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 2131296700;
+
+    public static int Widget_AppCompat_CompoundButton_Switch = 2131296701;
+
+    public static int Widget_AppCompat_DrawerArrowToggle = 2131296702;
+
+    public static int Widget_AppCompat_DropDownItem_Spinner = 2131296703;
+
+    public static int Widget_AppCompat_EditText = 2131296704;
+
+    public static int Widget_AppCompat_ImageButton = 2131296705;
+
+    public static int Widget_AppCompat_Light_ActionBar = 2131296706;
+
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 2131296707;
+
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131296708;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131296709;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131296710;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 2131296711;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296712;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 2131296713;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131296714;
+
+    public static int Widget_AppCompat_Light_ActionButton = 2131296715;
+
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131296716;
+
+    public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131296717;
+
+    public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131296718;
+
+    public static int Widget_AppCompat_Light_ActivityChooserView = 2131296719;
+
+    public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131296720;
+
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131296721;
+
+    public static int Widget_AppCompat_Light_ListPopupWindow = 2131296722;
+
+    public static int Widget_AppCompat_Light_ListView_DropDown = 2131296723;
+
+    public static int Widget_AppCompat_Light_PopupMenu = 2131296724;
+
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131296725;
+
+    public static int Widget_AppCompat_Light_SearchView = 2131296726;
+
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131296727;
+
+    public static int Widget_AppCompat_ListMenuView = 2131296728;
+
+    public static int Widget_AppCompat_ListPopupWindow = 2131296729;
+
+    public static int Widget_AppCompat_ListView = 2131296730;
+
+    public static int Widget_AppCompat_ListView_DropDown = 2131296731;
+
+    public static int Widget_AppCompat_ListView_Menu = 2131296732;
+
+    public static int Widget_AppCompat_PopupMenu = 2131296733;
+
+    public static int Widget_AppCompat_PopupMenu_Overflow = 2131296734;
+
+    public static int Widget_AppCompat_PopupWindow = 2131296735;
+
+    public static int Widget_AppCompat_ProgressBar = 2131296736;
+
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 2131296737;
+
+    public static int Widget_AppCompat_RatingBar = 2131296738;
+
+    public static int Widget_AppCompat_RatingBar_Indicator = 2131296739;
+
+    public static int Widget_AppCompat_RatingBar_Small = 2131296740;
+
+    public static int Widget_AppCompat_SearchView = 2131296741;
+
+    public static int Widget_AppCompat_SearchView_ActionBar = 2131296742;
+
+    public static int Widget_AppCompat_SeekBar = 2131296743;
+
+    public static int Widget_AppCompat_SeekBar_Discrete = 2131296744;
+
+    public static int Widget_AppCompat_Spinner = 2131296745;
+
+    public static int Widget_AppCompat_Spinner_DropDown = 2131296746;
+
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131296747;
+
+    public static int Widget_AppCompat_Spinner_Underlined = 2131296748;
+
+    public static int Widget_AppCompat_TextView_SpinnerItem = 2131296749;
+
+    public static int Widget_AppCompat_Toolbar = 2131296750;
+
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131296751;
+
+    public static int Widget_Compat_NotificationActionContainer = 2131296411;
+
+    public static int Widget_Compat_NotificationActionText = 2131296412;
+
+    public static int Widget_Design_AppBarLayout = 2131296361;
+
+    public static int Widget_Design_BottomNavigationView = 2131296362;
+
+    public static int Widget_Design_BottomSheet_Modal = 2131296363;
+
+    public static int Widget_Design_CollapsingToolbar = 2131296364;
+
+    public static int Widget_Design_FloatingActionButton = 2131296365;
+
+    public static int Widget_Design_NavigationView = 2131296366;
+
+    public static int Widget_Design_ScrimInsetsFrameLayout = 2131296367;
+
+    public static int Widget_Design_Snackbar = 2131296368;
+
+    public static int Widget_Design_TabLayout = 2131296261;
+
+    public static int Widget_Design_TextInputLayout = 2131296369;
+
+    public static int Widget_MaterialComponents_BottomAppBar = 2131296370;
+
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131296371;
+
+    public static int Widget_MaterialComponents_BottomNavigationView = 2131296372;
+
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131296373;
+
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2131296374;
+
+    public static int Widget_MaterialComponents_Button = 2131296375;
+
+    public static int Widget_MaterialComponents_Button_Icon = 2131296376;
+
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2131296377;
+
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131296378;
+
+    public static int Widget_MaterialComponents_Button_TextButton = 2131296379;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131296380;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131296381;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131296382;
+
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131296383;
+
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131296384;
+
+    public static int Widget_MaterialComponents_CardView = 2131296385;
+
+    public static int Widget_MaterialComponents_Chip_Action = 2131296386;
+
+    public static int Widget_MaterialComponents_Chip_Choice = 2131296387;
+
+    public static int Widget_MaterialComponents_Chip_Entry = 2131296388;
+
+    public static int Widget_MaterialComponents_Chip_Filter = 2131296389;
+
+    public static int Widget_MaterialComponents_ChipGroup = 2131296390;
+
+    public static int Widget_MaterialComponents_FloatingActionButton = 2131296391;
+
+    public static int Widget_MaterialComponents_NavigationView = 2131296392;
+
+    public static int Widget_MaterialComponents_Snackbar = 2131296393;
+
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131296394;
+
+    public static int Widget_MaterialComponents_TabLayout = 2131296395;
+
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2131296396;
+
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131296397;
+
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131296398;
+
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131296399;
+
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131296400;
+
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131296401;
+
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131296402;
+
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131296403;
+
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131296404;
+
+    public static int Widget_MaterialComponents_Toolbar = 2131296405;
+
+    public static int Widget_Support_CoordinatorLayout = 2131296406;
+    }
+
+  public static final class styleable {
+    public static final int[] ActionBar = {
+      2130772107, 2130772201, 2130772203, 2130772204, 2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210,
+      2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217, 2130772218, 2130772219, 2130772220,
+      2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772303
+    };
+
+    public static int ActionBar_background = 10;
+
+    public static int ActionBar_backgroundSplit = 12;
+
+    public static int ActionBar_backgroundStacked = 11;
+
+    public static int ActionBar_contentInsetEnd = 21;
+
+    public static int ActionBar_contentInsetEndWithActions = 25;
+
+    public static int ActionBar_contentInsetLeft = 22;
+
+    public static int ActionBar_contentInsetRight = 23;
+
+    public static int ActionBar_contentInsetStart = 20;
+
+    public static int ActionBar_contentInsetStartWithNavigation = 24;
+
+    public static int ActionBar_customNavigationLayout = 13;
+
+    public static int ActionBar_displayOptions = 4;
+
+    public static int ActionBar_divider = 9;
+
+    public static int ActionBar_elevation = 26;
+
+    public static int ActionBar_height = 1;
+
+    public static int ActionBar_hideOnContentScroll = 19;
+
+    public static int ActionBar_homeAsUpIndicator = 28;
+
+    public static int ActionBar_homeLayout = 14;
+
+    public static int ActionBar_icon = 0;
+
+    public static int ActionBar_indeterminateProgressStyle = 16;
+
+    public static int ActionBar_itemPadding = 18;
+
+    public static int ActionBar_logo = 8;
+
+    public static int ActionBar_navigationMode = 3;
+
+    public static int ActionBar_popupTheme = 27;
+
+    public static int ActionBar_progressBarPadding = 17;
+
+    public static int ActionBar_progressBarStyle = 15;
+
+    public static int ActionBar_subtitle = 5;
+
+    public static int ActionBar_subtitleTextStyle = 7;
+
+    public static int ActionBar_title = 2;
+
+    public static int ActionBar_titleTextStyle = 6;
+
+    public static final int[] ActionBarLayout = {
+      16842931
+    };
+
+    public static int ActionBarLayout_android_layout_gravity = 0;
+
+    public static final int[] ActionMenuItemView = {
+      16843071
+    };
+
+    public static int ActionMenuItemView_android_minWidth = 0;
+
+    public static final int[] ActionMenuView = new int[] { };
+
+    public static final int[] ActionMode = {
+      2130772201, 2130772207, 2130772208, 2130772211, 2130772213, 2130772229
+    };
+
+    public static int ActionMode_background = 3;
+
+    public static int ActionMode_backgroundSplit = 4;
+
+    public static int ActionMode_closeItemLayout = 5;
+
+    public static int ActionMode_height = 0;
+
+    public static int ActionMode_subtitleTextStyle = 2;
+
+    public static int ActionMode_titleTextStyle = 1;
+
+    public static final int[] ActivityChooserView = {
+      2130772230, 2130772231
+    };
+
+    public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+
+    public static int ActivityChooserView_initialActivityCount = 0;
+
+    public static final int[] AdsAttrs = {
+      2130771968, 2130771969, 2130771970
+    };
+
+    public static int AdsAttrs_adSize = 0;
+
+    public static int AdsAttrs_adSizes = 1;
+
+    public static int AdsAttrs_adUnitId = 2;
+
+    public static final int[] AlertDialog = {
+      16842994, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238
+    };
+
+    public static int AlertDialog_android_layout = 0;
+
+    public static int AlertDialog_buttonIconDimen = 7;
+
+    public static int AlertDialog_buttonPanelSideLayout = 1;
+
+    public static int AlertDialog_listItemLayout = 5;
+
+    public static int AlertDialog_listLayout = 2;
+
+    public static int AlertDialog_multiChoiceItemLayout = 3;
+
+    public static int AlertDialog_showTitle = 6;
+
+    public static int AlertDialog_singleChoiceItemLayout = 4;
+
+    public static final int[] AnimatedStateListDrawableCompat = {
+      16843036, 16843156, 16843157, 16843158, 16843532, 16843533
+    };
+
+    public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+
+    public static int AnimatedStateListDrawableCompat_android_dither = 0;
+
+    public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+
+    public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+
+    public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+
+    public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+    public static final int[] AnimatedStateListDrawableItem = {
+      16842960, 16843161
+    };
+
+    public static int AnimatedStateListDrawableItem_android_drawable = 1;
+
+    public static int AnimatedStateListDrawableItem_android_id = 0;
+
+    public static final int[] AnimatedStateListDrawableTransition = {
+      16843161, 16843849, 16843850, 16843851
+    };
+
+    public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+
+    public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+
+    public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+
+    public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+    public static final int[] AppBarLayout = {
+      16842964, 16843919, 16844096, 2130772025, 2130772026, 2130772227
+    };
+
+    public static int AppBarLayout_android_background = 0;
+
+    public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+
+    public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+
+    public static int AppBarLayout_elevation = 5;
+
+    public static int AppBarLayout_expanded = 3;
+
+    public static int AppBarLayout_liftOnScroll = 4;
+
+    public static final int[] AppBarLayoutStates = {
+      2130772027, 2130772028, 2130772029, 2130772030
+    };
+
+    public static int AppBarLayoutStates_state_collapsed = 0;
+
+    public static int AppBarLayoutStates_state_collapsible = 1;
+
+    public static int AppBarLayoutStates_state_liftable = 3;
+
+    public static int AppBarLayoutStates_state_lifted = 2;
+
+    public static final int[] AppBarLayout_Layout = {
+      2130772031, 2130772032
+    };
+
+    public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+
+    public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+    public static final int[] AppCompatImageView = {
+      16843033, 2130772239, 2130772240, 2130772241
+    };
+
+    public static int AppCompatImageView_android_src = 0;
+
+    public static int AppCompatImageView_srcCompat = 1;
+
+    public static int AppCompatImageView_tint = 2;
+
+    public static int AppCompatImageView_tintMode = 3;
+
+    public static final int[] AppCompatSeekBar = {
+      16843074, 2130772242, 2130772243, 2130772244
+    };
+
+    public static int AppCompatSeekBar_android_thumb = 0;
+
+    public static int AppCompatSeekBar_tickMark = 1;
+
+    public static int AppCompatSeekBar_tickMarkTint = 2;
+
+    public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+    public static final int[] AppCompatTextHelper = {
+      16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
+    };
+
+    public static int AppCompatTextHelper_android_drawableBottom = 2;
+
+    public static int AppCompatTextHelper_android_drawableEnd = 6;
+
+    public static int AppCompatTextHelper_android_drawableLeft = 3;
+
+    public static int AppCompatTextHelper_android_drawableRight = 4;
+
+    public static int AppCompatTextHelper_android_drawableStart = 5;
+
+    public static int AppCompatTextHelper_android_drawableTop = 1;
+
+    public static int AppCompatTextHelper_android_textAppearance = 0;
+
+    public static final int[] AppCompatTextView = {
+      16842804, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253,
+      2130772254
+    };
+
+    public static int AppCompatTextView_android_textAppearance = 0;
+
+    public static int AppCompatTextView_autoSizeMaxTextSize = 6;
+
+    public static int AppCompatTextView_autoSizeMinTextSize = 5;
+
+    public static int AppCompatTextView_autoSizePresetSizes = 4;
+
+    public static int AppCompatTextView_autoSizeStepGranularity = 3;
+
+    public static int AppCompatTextView_autoSizeTextType = 2;
+
+    public static int AppCompatTextView_firstBaselineToTopHeight = 9;
+
+    public static int AppCompatTextView_fontFamily = 7;
+
+    public static int AppCompatTextView_lastBaselineToBottomHeight = 10;
+
+    public static int AppCompatTextView_lineHeight = 8;
+
+    public static int AppCompatTextView_textAllCaps = 1;
+
+    public static final int[] AppCompatTheme = {
+      16842839, 16842926, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261, 2130772262,
+      2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272,
+      2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282,
+      2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292,
+      2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302,
+      2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311, 2130772312,
+      2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322,
+      2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332,
+      2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342,
+      2130772343, 2130772344, 2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352,
+      2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362,
+      2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372,
+      2130772373
+    };
+
+    public static int AppCompatTheme_actionBarDivider = 23;
+
+    public static int AppCompatTheme_actionBarItemBackground = 24;
+
+    public static int AppCompatTheme_actionBarPopupTheme = 17;
+
+    public static int AppCompatTheme_actionBarSize = 22;
+
+    public static int AppCompatTheme_actionBarSplitStyle = 19;
+
+    public static int AppCompatTheme_actionBarStyle = 18;
+
+    public static int AppCompatTheme_actionBarTabBarStyle = 13;
+
+    public static int AppCompatTheme_actionBarTabStyle = 12;
+
+    public static int AppCompatTheme_actionBarTabTextStyle = 14;
+
+    public static int AppCompatTheme_actionBarTheme = 20;
+
+    public static int AppCompatTheme_actionBarWidgetTheme = 21;
+
+    public static int AppCompatTheme_actionButtonStyle = 51;
+
+    public static int AppCompatTheme_actionDropDownStyle = 47;
+
+    public static int AppCompatTheme_actionMenuTextAppearance = 25;
+
+    public static int AppCompatTheme_actionMenuTextColor = 26;
+
+    public static int AppCompatTheme_actionModeBackground = 29;
+
+    public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+
+    public static int AppCompatTheme_actionModeCloseDrawable = 31;
+
+    public static int AppCompatTheme_actionModeCopyDrawable = 33;
+
+    public static int AppCompatTheme_actionModeCutDrawable = 32;
+
+    public static int AppCompatTheme_actionModeFindDrawable = 37;
+
+    public static int AppCompatTheme_actionModePasteDrawable = 34;
+
+    public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+        public static int AppCompatTheme_actionModeShareDrawable = 36;
+        public static int AppCompatTheme_actionModeSplitBackground = 30;
+        public static int AppCompatTheme_actionModeStyle = 27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+        public static int AppCompatTheme_activityChooserViewStyle = 59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 96;
+        public static int AppCompatTheme_alertDialogCenterButtons = 97;
+        public static int AppCompatTheme_alertDialogStyle = 95;
+        public static int AppCompatTheme_alertDialogTheme = 98;
+        public static int AppCompatTheme_android_windowAnimationStyle = 1;
+        public static int AppCompatTheme_android_windowIsFloating = 0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 103;
+        public static int AppCompatTheme_borderlessButtonStyle = 56;
+        public static int AppCompatTheme_buttonBarButtonStyle = 53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+        public static int AppCompatTheme_spinnerStyle = 114;
+        public static int AppCompatTheme_switchStyle = 115;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceListItem = 78;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+        public static int AppCompatTheme_textColorSearchUrl = 69;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+        public static int AppCompatTheme_toolbarStyle = 60;
+        public static int AppCompatTheme_tooltipForegroundColor = 118;
+        public static int AppCompatTheme_tooltipFrameBackground = 117;
+        public static int AppCompatTheme_viewInflaterClass = 120;
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_windowNoTitle = 3;
+
+        public static final int[] BottomAppBar = {
+                2130772033, 2130772034, 2130772035, 2130772036,
+                2130772037, 2130772446
+        };
+
+        public static int BottomAppBar_backgroundTint = 5;
+        public static int BottomAppBar_fabAlignmentMode = 0;
+        public static int BottomAppBar_fabCradleMargin = 1;
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+        public static int BottomAppBar_fabCradleVerticalOffset = 3;
+        public static int BottomAppBar_hideOnScroll = 4;
+
+        public static final int[] BottomNavigationView = {
+                2130772038, 2130772039, 2130772040, 2130772041,
+                2130772042, 2130772113, 2130772114, 2130772115,
+                2130772116, 2130772227
+        };
+
+        public static int BottomNavigationView_elevation = 9;
+        public static int BottomNavigationView_itemBackground = 8;
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+        public static int BottomNavigationView_itemIconSize = 1;
+        public static int BottomNavigationView_itemIconTint = 6;
+        public static int BottomNavigationView_itemTextAppearanceActive = 3;
+        public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+        public static int BottomNavigationView_itemTextColor = 7;
+        public static int BottomNavigationView_labelVisibilityMode = 0;
+        public static int BottomNavigationView_menu = 5;
+
+        public static final int[] BottomSheetBehavior_Layout = {
+                2130772043, 2130772044, 2130772045, 2130772046
+        };
+
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+
+        public static final int[] ButtonBarLayout = {
+                2130772374
+        };
+
+        public static int ButtonBarLayout_allowStacking = 0;
+
+        public static final int[] CardView = {
+                16843071, 16843072, 2130771981, 2130771982,
+                2130771983, 2130771984, 2130771985, 2130771986,
+                2130771987, 2130771988, 2130771989, 2130771990,
+                2130771991
+        };
+
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingBottom = 12;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+
+        public static final int[] Chip = {
+                16842804, 16842923, 16843039, 16843087,
+                16843237, 2130772001, 2130772005, 2130772007,
+                2130772047, 2130772048, 2130772049, 2130772050,
+                2130772051, 2130772052, 2130772053, 2130772054,
+                2130772055, 2130772056, 2130772057, 2130772058,
+                2130772059, 2130772060, 2130772061, 2130772062,
+                2130772063, 2130772064, 2130772065, 2130772066,
+                2130772067, 2130772068, 2130772069, 2130772070,
+                2130772071, 2130772072
+        };
+
+        public static int Chip_android_checkable = 4;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_chipBackgroundColor = 8;
+        public static int Chip_chipCornerRadius = 10;
+        public static int Chip_chipEndPadding = 33;
+        public static int Chip_chipIcon = 15;
+        public static int Chip_chipIconEnabled = 14;
+        public static int Chip_chipIconSize = 17;
+        public static int Chip_chipIconTint = 16;
+        public static int Chip_chipIconVisible = 13;
+        public static int Chip_chipMinHeight = 9;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 11;
+        public static int Chip_chipStrokeWidth = 12;
+        public static int Chip_closeIcon = 20;
+        public static int Chip_closeIconEnabled = 19;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 18;
+        public static int Chip_hideMotionSpec = 5;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 6;
+        public static int Chip_showMotionSpec = 7;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+
+        public static final int[] ChipGroup = {
+                2130772073, 2130772074, 2130772075, 2130772076,
+                2130772077, 2130772078
+        };
+
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+
+        public static final int[] CollapsingToolbarLayout = {
+                2130772079, 2130772080, 2130772081, 2130772082,
+                2130772083, 2130772084, 2130772085, 2130772086,
+                2130772087, 2130772088, 2130772089, 2130772090,
+                2130772091, 2130772092, 2130772093, 2130772203
+        };
+
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+        public static int CollapsingToolbarLayout_title = 15;
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+
+        public static final int[] CollapsingToolbarLayout_Layout = {
+                2130772094, 2130772095
+        };
+
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {
+                16843173, 16843551, 2130772188
+        };
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+        public static final int[] CompoundButton = {
+                16843015, 2130772375, 2130772376
+        };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] CoordinatorLayout = {
+                2130772180, 2130772181
+        };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {
+                16842931, 2130772182, 2130772183, 2130772184,
+                2130772185, 2130772186, 2130772187
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] DesignTheme = {
+                2130771994, 2130771995
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = {
+                2130772377, 2130772378, 2130772379, 2130772380,
+                2130772381, 2130772382, 2130772383, 2130772384
+        };
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {
+                2130772001, 2130772005, 2130772007, 2130772096,
+                2130772097, 2130772098, 2130772099, 2130772100,
+                2130772101, 2130772102, 2130772227, 2130772446,
+                2130772447
+        };
+        public static int FloatingActionButton_backgroundTint = 11;
+        public static int FloatingActionButton_backgroundTintMode = 12;
+        public static int FloatingActionButton_borderWidth = 7;
+        public static int FloatingActionButton_elevation = 10;
+        public static int FloatingActionButton_fabCustomSize = 4;
+        public static int FloatingActionButton_fabSize = 3;
+        public static int FloatingActionButton_hideMotionSpec = 0;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+        public static int FloatingActionButton_maxImageSize = 9;
+        public static int FloatingActionButton_pressedTranslationZ = 6;
+        public static int FloatingActionButton_rippleColor = 1;
+        public static int FloatingActionButton_showMotionSpec = 2;
+        public static int FloatingActionButton_useCompatPadding = 8;
+
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+                2130772103
+        };
+
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+        public static final int[] FlowLayout = {
+                2130772104, 2130772105
+        };
+
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+
+        public static final int[] FontFamily = {
+                2130772189, 2130772190, 2130772191, 2130772192,
+                2130772193, 2130772194
+        };
+
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+
+        public static final int[] FontFamilyFont = {
+                16844082, 16844083, 16844095, 16844143,
+                16844144, 2130772195, 2130772196, 2130772197,
+                2130772198, 2130772199
+        };
+
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+
+        public static final int[] ForegroundLinearLayout = {
+                16843017, 16843264, 2130772106
+        };
+
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] GradientColor = {
+                16843165, 16843166, 16843169, 16843170,
+                16843171, 16843172, 16843265, 16843275,
+                16844048, 16844049, 16844050, 16844051
+        };
+
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+
+        public static final int[] GradientColorItem = {
+                16843173, 16844052
+        };
+
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+
+        public static final int[] LinearLayoutCompat = {
+                16842927, 16842948, 16843046, 16843047,
+                16843048, 2130772210, 2130772385, 2130772386,
+                2130772387
+        };
+
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+
+        public static final int[] LinearLayoutCompat_Layout = {
+                16842931, 16842996, 16842997, 16843137
+        };
+
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+        public static final int[] ListPopupWindow = {
+                16843436, 16843437
+        };
+
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+  }
 }
